@@ -1,0 +1,4 @@
+@NullMarked
+package org.melrovex.organizations.api;
+
+import org.jspecify.annotations.NullMarked;

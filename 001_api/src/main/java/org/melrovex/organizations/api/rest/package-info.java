@@ -1,0 +1,4 @@
+@NullMarked
+package org.melrovex.organizations.api.rest;
+
+import org.jspecify.annotations.NullMarked;
